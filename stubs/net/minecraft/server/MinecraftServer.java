@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.server;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+
+public abstract class MinecraftServer {
+    public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+    public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public record UseOnContext(Player m_43723_, InteractionHand m_43724_, ItemStack m_43722_, Level m_43725_, BlockPos m_8083_, Direction m_43719_) {
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.item.crafting;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.world.item.*;
+
+public record Ingredient(ItemStack... items) implements Predicate<ItemStack> {
+    public static final Ingredient f_43901_ = new Ingredient();
+    public static Ingredient m_43927_(ItemStack... items) { return new Ingredient(items); }
+    public boolean test(ItemStack stack) { return stack != null && (items.length == 0 ? stack.m_41619_() : Arrays.stream(items).anyMatch(item -> item.m_41720_() == stack.m_41720_())); }
+}
