@@ -101,7 +101,7 @@ public class StandInGame {
     public static void main(String[] args) throws Exception {
         ServerLevel overworld = load().m_129880_(Level.f_46428_);
         for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES))
-            registry.forEach(entry -> System.out.println("Registered " + entry.getRegistryName()));
+            registry.forEach(entry -> System.out.println("Registered " + entry.getRegistryName() + " (" + entry.getClass().getSimpleName() + ")"));
         for (BiomeLoadingEvent biome : BIOMES)
             for (var ore : biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES))
                 System.out.println("Ore in " + biome.getName() + ": " + ore.get().f_65377_().getRegistryName());
