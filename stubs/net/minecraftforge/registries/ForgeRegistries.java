@@ -14,7 +14,6 @@ public class ForgeRegistries {
     public static final IForgeRegistry<Item> ITEMS = registry();
     public static final IForgeRegistry<Feature<?>> FEATURES = registry();
     public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = registry();
-
     private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> registry() {
         Map<ResourceLocation, V> entries = new LinkedHashMap<>();
         return () -> entries;
