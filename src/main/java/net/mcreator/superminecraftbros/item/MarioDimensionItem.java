@@ -27,9 +27,6 @@ public class MarioDimensionItem extends Item {
         boolean success = false;
         // Fails with no change when the player may not use this item at that spot and face.
         if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) return InteractionResult.FAIL;
-        double x = pos.m_123341_();
-        double y = pos.m_123342_();
-        double z = pos.m_123343_();
         // The portal is spawned and the item damaged only when this check on the target block
         // passes.
         if (world.m_46859_(pos)) {
