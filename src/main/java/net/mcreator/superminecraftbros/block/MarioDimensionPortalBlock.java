@@ -1,5 +1,6 @@
 package net.mcreator.superminecraftbros.block;
 
+import net.mcreator.superminecraftbros.SuperMinecraftBrosMod;
 import net.mcreator.superminecraftbros.init.SuperMinecraftBrosModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -15,7 +16,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.util.ITeleporter;
 
 public class MarioDimensionPortalBlock extends Block {
-    public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("super_minecraft_bros", "mario_dimension"));
+    public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(SuperMinecraftBrosMod.MODID, "mario_dimension"));
 
     public MarioDimensionPortalBlock() {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60913_(-1f, 0f));
